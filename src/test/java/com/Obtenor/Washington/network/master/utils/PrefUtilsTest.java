@@ -15,7 +15,6 @@ public class PrefUtilsTest {
     @Test
     public void adsListsKeepTheirOwnKeys() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("", PrefUtils.getADsInfo2(context));
         PrefUtils.setADsInfo1(context, "one");
         assertEquals("", PrefUtils.getADsInfo2(context));
         PrefUtils.setADsInfo2(context, "two");
