@@ -21,12 +21,6 @@ public class ToastAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // Every error code falls through to default and returns, so a failed load is handled with
-        // no action.
-        switch (errorCode) {
-            default:
-                return;
-        }
     }
 
     @Override
